@@ -1,0 +1,19 @@
+package net.mcreator.mcresourcesresipies.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EggBundleItem extends Item {
+	public EggBundleItem() {
+		// Non-food item: no FoodProperties, tab f_40753_, COMMON.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("egg_bundle");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mcresourcesresipies.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class WaxedleatherItem extends Item {
+	public WaxedleatherItem() {
+		// Material item also returned by the waxed leather armor's m_6230_.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("waxedleather");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
