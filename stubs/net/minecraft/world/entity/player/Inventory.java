@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public static final int SIZE = 36;
+	private static final int SIZE = 36;
 	public final List<ItemStack> items = new ArrayList<>();
 
 	public boolean m_36054_(ItemStack stack) {
