@@ -4,7 +4,6 @@
 // structure placed.
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mcresourcesresipies.McResourcesResipiesMod;
 import net.minecraft.core.BlockPos;
@@ -13,7 +12,6 @@ import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,8 +25,7 @@ public class RunMod {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName());
 		for (String biome : args) {
-			List<ConfiguredFeature<?, ?>> features = StandInLoader.loadBiome(new ResourceLocation(biome)).getGeneration()
-					.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).stream().<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
+			List<ConfiguredFeature<?, ?>> features = StandInLoader.loadBiome(new ResourceLocation(biome));
 			for (ConfiguredFeature<?, ?> feature : features)
 				System.out.println("biome " + biome + " feature " + feature.feature.getRegistryName());
 			WorldGenRegion level = new WorldGenRegion(Level.f_46428_);

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,12 +25,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class McResourcesResipiesModTest {
+class McResourcesResipiesModTest {
 	@BeforeAll
 	static void load() {
 		StandInLoader.load(McResourcesResipiesMod.class);
@@ -72,8 +70,7 @@ public class McResourcesResipiesModTest {
 		assertEquals(List.of(), surfaceStructures("ocean"));
 	}
 
-	public static List<ConfiguredFeature<?, ?>> surfaceStructures(String biome) {
-		return StandInLoader.loadBiome(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES)
-				.stream().<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
+	private static List<ConfiguredFeature<?, ?>> surfaceStructures(String biome) {
+		return StandInLoader.loadBiome(new ResourceLocation(biome));
 	}
 }

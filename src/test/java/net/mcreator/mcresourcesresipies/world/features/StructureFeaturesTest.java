@@ -14,7 +14,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mcresourcesresipies.McResourcesResipiesMod;
-import net.mcreator.mcresourcesresipies.McResourcesResipiesModTest;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -44,7 +43,7 @@ class StructureFeaturesTest {
 
 	@Test
 	void eachFeaturePlacesItsTemplateAtItsOffsetOnGrass() {
-		List<ConfiguredFeature<?, ?>> features = McResourcesResipiesModTest.surfaceStructures("dark_forest");
+		List<ConfiguredFeature<?, ?>> features = StandInLoader.loadBiome(new ResourceLocation("dark_forest"));
 		assertEquals(PLACES.size(), features.size());
 		for (ConfiguredFeature<?, ?> feature : features) {
 			Map.Entry<String, Integer> place = PLACES.get(feature.feature.getRegistryName().path());
@@ -58,7 +57,7 @@ class StructureFeaturesTest {
 
 	@Test
 	void nothingIsPlacedInAnotherDimensionOnAnotherBlockOrWhenTheRollFails() {
-		for (ConfiguredFeature<?, ?> feature : McResourcesResipiesModTest.surfaceStructures("dark_forest")) {
+		for (ConfiguredFeature<?, ?> feature : StandInLoader.loadBiome(new ResourceLocation("dark_forest"))) {
 			for (ResourceKey<Level> dimension : List.of(Level.NETHER, Level.END)) {
 				WorldGenRegion level = level(dimension, Blocks.f_50440_, 3, 5);
 				assertFalse(feature.place(level, draws(), new BlockPos(0, 0, 0)));
