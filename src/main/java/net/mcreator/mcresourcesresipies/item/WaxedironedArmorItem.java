@@ -43,7 +43,7 @@ public abstract class WaxedironedArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The name has no namespace, so ResourceLocation falls back to "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient m_6230_() {

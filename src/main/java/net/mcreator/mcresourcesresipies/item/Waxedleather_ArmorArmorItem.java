@@ -43,7 +43,7 @@ public abstract class Waxedleather_ArmorArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// No namespace is given, so "minecraft" is assumed.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient m_6230_() {
