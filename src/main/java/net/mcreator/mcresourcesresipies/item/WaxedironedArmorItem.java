@@ -23,13 +23,13 @@ public abstract class WaxedironedArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			// Indexed by slot.m_20749_(). Only indices 0 to 3 exist, and any other index throws
 			// ArrayIndexOutOfBoundsException.
-			final int[] durabilityMultiplier = new int[]{13, 15, 16, 11};
+			final int[] healthPerSlot = new int[]{13, 15, 16, 11};
 			final int[] slotProtections = new int[]{2, 5, 6, 2};
 
 			// This parameter shadows the constructor's slot, so the value passed here is used.
 			// Example: 13 * 15 = 195, 16 * 15 = 240, 11 * 15 = 165.
 			public int m_7366_(EquipmentSlot slot) {
-				return durabilityMultiplier[slot.m_20749_()] * 15;
+				return healthPerSlot[slot.m_20749_()] * 15;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {

@@ -21,16 +21,16 @@ public abstract class Waxedleather_ArmorArmorItem extends ArmorItem {
 		// A fresh material is made for each piece, and its methods use their own slot argument,
 		// not the constructor's.
 		super(new ArmorMaterial() {
-			// Same multipliers as the waxed iron armor. Only the factor below differs, 8 instead
-			// of 15.
-			final int[] durabilityMultiplier = new int[]{13, 15, 16, 11};
+			// Same health per slot as the waxed iron armor. Only the multiplier below differs, 8
+			// instead of 15.
+			final int[] healthPerSlot = new int[]{13, 15, 16, 11};
 			// Protections 1, 2, 3, 1 versus 2, 5, 6, 2 for waxed iron, indexed the same way.
 			final int[] slotProtections = new int[]{1, 2, 3, 1};
 
 			public int m_7366_(EquipmentSlot slot) {
 				// The index must be 0 to 3 or the lookup throws. Example: 13 * 8 = 104, 16 * 8 =
 				// 128, 11 * 8 = 88.
-				return durabilityMultiplier[slot.m_20749_()] * 8;
+				return healthPerSlot[slot.m_20749_()] * 8;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
